@@ -86,7 +86,7 @@ public class SelnoNorFilesPlugin extends Plugin {
                 for (String name : names) {
                     // Only names like selnonor-12.png are listed, in plain string order, so
                     // selnonor-10.png comes before selnonor-2.png.
-                    if (name.matches("luxpix-[0-9]+\\.png")) files.put(new JSObject().put("name", name));
+                    if (name.matches("selnonor-[0-9]+\\.png")) files.put(new JSObject().put("name", name));
                 }
             }
             call.resolve(new JSObject().put("files", files));
@@ -128,7 +128,7 @@ public class SelnoNorFilesPlugin extends Plugin {
             case "DOCUMENTS":
                 // Accepts the bare "cards" directory, used for listing, or
                 // "cards/selnonor-<digits>.png".
-                if (!relative.matches("cards(/luxpix-[0-9]+\\.png)?")) throw new IOException("Invalid card path");
+                if (!relative.matches("cards(/selnonor-[0-9]+\\.png)?")) throw new IOException("Invalid card path");
                 root = getContext().getFilesDir();
                 break;
             case "CACHE":
